@@ -1,0 +1,5 @@
+// Stub of Minecraft's BooleanProperty
+package net.minecraft;
+
+public class class_2746 {
+}

@@ -1,0 +1,5 @@
+// Stub of Minecraft's BlockHitResult
+package net.minecraft;
+
+public class class_3965 {
+}
