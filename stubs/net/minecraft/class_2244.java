@@ -1,4 +1,4 @@
-// Stub of Minecraft's BedBlock, as Mixin weaves BedBlockMixin into it
+// Stub of Minecraft's BedBlock as Mixin weaves it
 package net.minecraft;
 
 import moe.telrara.restful_hellscape.mixin.BedBlockMixin;
@@ -9,7 +9,7 @@ public class class_2244 extends BedBlockMixin {
         return world.remove(pos);
     }
 
-    // A player uses the bed where beds explode; onUse would remove it now
+    // onUse, where beds explode
     public static String use(String... input) {
         String in = String.join(" ", input);
         class_1937 world = new class_1937();
