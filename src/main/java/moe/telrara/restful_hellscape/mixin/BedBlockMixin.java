@@ -25,7 +25,7 @@ public abstract class BedBlockMixin {
     @Shadow public abstract boolean method_22357(class_1937 world, class_2338 pos);
 
     // Runs just before the bed would be removed, so the removal never happens
-    @Inject(method = "onUse", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/World;removeBlock(Lnet/minecraft/util/math/BlockPos;Z)Z"), cancellable = true)
+    @Inject(method = "method_9534", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1937;method_8650(Lnet/minecraft/class_2338;Z)Z"), cancellable = true)
     public void restfulhellscape$onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> ci) {
         // The message is sent only when field_9968 is set and method_22357 returns false.
         if (state.method_11654(field_9968)) {

@@ -13,6 +13,6 @@ public interface BedBlockInvoker {
     /**
      * The string must name the target method, or applying this mixin fails.
      */
-    @Invoker("wakeVillager")
+    @Invoker("method_22357")
     boolean wakeVillager(class_1937 world, class_2338 pos);
 }
